@@ -1,0 +1,50 @@
+package cat.imatgina.web;
+
+import cat.imatgina.domain.Usuari;
+import cat.imatgina.logging.ExceptionTraceAspect;
+import cat.imatgina.logging.WebPackageTraceAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.springframework.core.convert.converter.Converter;
+
+/**
+ * Turns a string id into a Usuari through the application's conversion service.
+ */
+public final class ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$24 implements Converter<String, Usuari> {
+
+    final ApplicationConversionServiceFactoryBean factoryBean;
+
+    public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$24(ApplicationConversionServiceFactoryBean factoryBean) {
+        this.factoryBean = factoryBean;
+    }
+
+    @Override
+    public Usuari convert(String id) {
+        try {
+            WebPackageTraceAspect.aspectOf().ajc$before$cat_imatgina_logging_IndentationTraceAspect$1$4bb74900(ajc$tjp_0);
+            try {
+                // Two hops through getObject()'s service: "15" becomes 15L, then 15L becomes a
+                // Usuari. The cast only restates the requested type.
+                return
+                     (Usuari)
+                     factoryBean.getObject().convert(factoryBean.getObject().convert(id, Long.class),
+                         Usuari.class);
+            } catch (Throwable e) {
+                // Reported, then rethrown unchanged.
+                ExceptionTraceAspect.aspectOf().ajc$afterThrowing$cat_imatgina_logging_ExceptionTraceAspect$1$442fbe6f(e, ajc$tjp_0);
+                throw e;
+            }
+        } finally {
+            // Runs on both exits, keeping the trace calls paired.
+            WebPackageTraceAspect.aspectOf().ajc$after$cat_imatgina_logging_IndentationTraceAspect$2$4bb74900();
+        }
+    }
+
+    private static final JoinPoint.StaticPart ajc$tjp_0;
+
+    static {
+        Factory factory = new Factory("ApplicationConversionServiceFactoryBean_Roo_ConversionService.aj", ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$24.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "convert", "cat.imatgina.web.ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$24", "java.lang.String", "id", "", "cat.imatgina.domain.Usuari"), 209);
+    }
+}
