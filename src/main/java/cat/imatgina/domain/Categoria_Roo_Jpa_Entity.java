@@ -76,14 +76,12 @@ static {
     /**
      * The empty method only carries the annotation, which is declared onto the Categoria type.
      */
-    @Entity
     @ajcDeclareAnnotation(pattern = "cat.imatgina.domain.Categoria", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
 
     /**
      * Maps Categoria to the CATEGORIA table.
      */
-    @Table(name = "CATEGORIA")
     @ajcDeclareAnnotation(pattern = "cat.imatgina.domain.Categoria", annotation = "@Table(name = \"CATEGORIA\")", kind = "at_type")
     void ajc$declare_at_type_2() {}
 

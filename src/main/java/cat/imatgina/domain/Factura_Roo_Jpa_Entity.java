@@ -211,7 +211,6 @@ public class Factura_Roo_Jpa_Entity {
     /**
      * Declares Factura a JPA entity. Without this, the provider does not manage Factura.
      */
-    @Entity
     @ajcDeclareAnnotation(kind = "at_type", pattern = "cat.imatgina.domain.Factura", annotation = "@Entity")
     void ajc$declare_at_type_1() {
     }
@@ -219,7 +218,6 @@ public class Factura_Roo_Jpa_Entity {
     /**
      * Maps Factura to table FACTURA.
      */
-    @Table(name = "FACTURA")
     @ajcDeclareAnnotation(kind = "at_type", pattern = "cat.imatgina.domain.Factura", annotation = "@Table(name = \"FACTURA\")")
     void ajc$declare_at_type_2() {
     }

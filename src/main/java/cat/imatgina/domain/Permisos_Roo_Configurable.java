@@ -27,7 +27,6 @@ public class Permisos_Roo_Configurable {
 	Permisos_Roo_Configurable() {
 	}
 
-	@Configurable
 	@ajcDeclareAnnotation(pattern = "cat.imatgina.domain.Permisos", annotation = "@Configurable", kind = "at_type")
 	void ajc$declare_at_type_1() {
 	}

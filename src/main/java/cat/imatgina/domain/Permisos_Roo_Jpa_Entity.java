@@ -50,12 +50,10 @@ public class Permisos_Roo_Jpa_Entity {
 	Permisos_Roo_Jpa_Entity() {
 	}
 
-	@Entity
 	@ajcDeclareAnnotation(pattern = "cat.imatgina.domain.Permisos", annotation = "@Entity", kind = "at_type")
 	void ajc$declare_at_type_1() {
 	}
 
-	@Table(name = "Permisos")
 	@ajcDeclareAnnotation(pattern = "cat.imatgina.domain.Permisos", annotation = "@Table(name = \"Permisos\")", kind = "at_type")
 	void ajc$declare_at_type_2() {
 	}

@@ -45,7 +45,6 @@ public class Resposta_Roo_Configurable {
         ajc$perSingletonInstance = new Resposta_Roo_Configurable();
     }
 
-    @Configurable
     @ajcDeclareAnnotation(pattern = "cat.imatgina.domain.Resposta", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

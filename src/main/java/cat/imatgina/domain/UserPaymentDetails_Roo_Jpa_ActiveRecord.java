@@ -107,7 +107,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
         JoinPoint joinPoint = Factory.makeJP(entityManagerStaticPart, null, null);
         // Mocking is used only while the mocking control's control-flow counter is active and its
         // aspect exists. Otherwise the real body runs.
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (EntityManager) entityManagerAdvice(joinPoint, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, entityManagerStaticPart, joinPoint);
         } else {
             return entityManagerBody(joinPoint);
@@ -126,7 +126,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
      */
     public static long ajc$interMethod$cat_imatgina_domain_UserPaymentDetails_Roo_Jpa_ActiveRecord$cat_imatgina_domain_UserPaymentDetails$countUserPaymentDetailses() {
         JoinPoint joinPoint = Factory.makeJP(countUserPaymentDetailsesStaticPart, null, null);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // The mocked response comes back as an Object, so it is unboxed to long. A null
             // recorded response would not convert to a count.
             return Conversions.longValue(countUserPaymentDetailsesAdvice(joinPoint, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, countUserPaymentDetailsesStaticPart, joinPoint));
@@ -144,7 +144,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
      */
     public static List<UserPaymentDetails> ajc$interMethod$cat_imatgina_domain_UserPaymentDetails_Roo_Jpa_ActiveRecord$cat_imatgina_domain_UserPaymentDetails$findAllUserPaymentDetailses() {
         JoinPoint joinPoint = Factory.makeJP(findAllUserPaymentDetailsesStaticPart, null, null);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (List) findAllUserPaymentDetailsesAdvice(joinPoint, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, findAllUserPaymentDetailsesStaticPart, joinPoint);
         } else {
             return findAllUserPaymentDetailsesBody(joinPoint);
@@ -162,7 +162,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
         // The id is stored as an argument of the join point, so a mock expectation matches on the
         // id value as well as on the method.
         JoinPoint joinPoint = Factory.makeJP(findUserPaymentDetailsStaticPart, null, null, id);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (UserPaymentDetails) findUserPaymentDetailsAdvice(id, joinPoint, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, findUserPaymentDetailsStaticPart, joinPoint);
         } else {
             return findUserPaymentDetailsBody(id, joinPoint);
@@ -184,7 +184,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
         // Both ints are boxed into the join point's arguments, so mocked expectations match on the
         // exact offset and page size.
         JoinPoint joinPoint = Factory.makeJP(findUserPaymentDetailsEntriesStaticPart, null, null, Conversions.intObject(firstResult), Conversions.intObject(maxResults));
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (List) findUserPaymentDetailsEntriesAdvice(firstResult, maxResults, joinPoint, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, findUserPaymentDetailsEntriesStaticPart, joinPoint);
         } else {
             return findUserPaymentDetailsEntriesBody(firstResult, maxResults, joinPoint);
@@ -552,12 +552,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
         // signature string plus its arguments, and null is returned. In replay mode the recorded
         // response for the same key is returned, so a call made during recording always returns
         // null.
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(mockingControl)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).expectCall(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-            return null;
-        } else {
-            return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).respond(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-        }
+        return mockingControl.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, callJoinPoint);
     }
     
     private static final long countUserPaymentDetailsesBody(JoinPoint thisJoinPoint) {
@@ -598,12 +593,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
      * signature with no arguments.
      */
     private static final Object countUserPaymentDetailsesAdvice(JoinPoint thisJoinPoint, AbstractMethodMockingControl mockingControl, AroundClosure aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint callJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(mockingControl)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).expectCall(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-            return null;
-        } else {
-            return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).respond(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-        }
+        return mockingControl.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, callJoinPoint);
     }
     
     private static final List<UserPaymentDetails> findAllUserPaymentDetailsesBody(JoinPoint thisJoinPoint) {
@@ -638,12 +628,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
      * This works the same way as the other mocking advice. The key is the find-all signature.
      */
     private static final Object findAllUserPaymentDetailsesAdvice(JoinPoint thisJoinPoint, AbstractMethodMockingControl mockingControl, AroundClosure aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint callJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(mockingControl)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).expectCall(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-            return null;
-        } else {
-            return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).respond(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-        }
+        return mockingControl.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, callJoinPoint);
     }
     
     private static final UserPaymentDetails findUserPaymentDetailsBody(Long id, JoinPoint thisJoinPoint) {
@@ -674,12 +659,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
      * Mocking advice for find by id. The key is the signature together with the id argument.
      */
     private static final Object findUserPaymentDetailsAdvice(Long id, JoinPoint thisJoinPoint, AbstractMethodMockingControl mockingControl, AroundClosure aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint callJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(mockingControl)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).expectCall(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-            return null;
-        } else {
-            return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).respond(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-        }
+        return mockingControl.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, callJoinPoint);
     }
     
     private static final List<UserPaymentDetails> findUserPaymentDetailsEntriesBody(int firstResult, int maxResults, JoinPoint thisJoinPoint) {
@@ -735,12 +715,7 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
      * maxResults.
      */
     private static final Object findUserPaymentDetailsEntriesAdvice(int firstResult, int maxResults, JoinPoint thisJoinPoint, AbstractMethodMockingControl mockingControl, AroundClosure aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint callJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(mockingControl)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).expectCall(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-            return null;
-        } else {
-            return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(mockingControl).respond(thisJoinPointStaticPart.toLongString(), callJoinPoint.getArgs());
-        }
+        return mockingControl.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, callJoinPoint);
     }
     
     private static void initJoinPoints() {

@@ -48,7 +48,6 @@ public class UserPaymentDetails_Roo_Jpa_Entity {
 
     UserPaymentDetails_Roo_Jpa_Entity() {}
 
-    @Entity
     @ajcDeclareAnnotation(pattern = "cat.imatgina.domain.UserPaymentDetails", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

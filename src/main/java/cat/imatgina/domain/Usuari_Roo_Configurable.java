@@ -25,7 +25,6 @@ public class Usuari_Roo_Configurable {
     Usuari_Roo_Configurable() {}
 
     // Declares @Configurable on Usuari
-    @Configurable
     @ajcDeclareAnnotation(pattern = "cat.imatgina.domain.Usuari", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

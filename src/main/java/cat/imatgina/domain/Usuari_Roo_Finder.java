@@ -43,8 +43,7 @@ public class Usuari_Roo_Finder {
         // advice takes its arguments from it.
         JoinPoint point = Factory.makeJP(ajc$tjp_0, null, null, nom);
         // Static entity mocking replaces the query while a mock control is active
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // On this path no query is built and nom is not checked; the result is whatever the
             // mock control gives, and it is null while recording.
             return (TypedQuery) findUsuarisByNomEquals_aroundBody1$advice(nom, point,
@@ -124,16 +123,9 @@ public class Usuari_Roo_Finder {
     private static final Object findUsuarisByNomEquals_aroundBody1$advice(String nom, JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        // Recording mode: the call is stored as an expectation keyed on the long signature and
-        // arguments, and null is returned.
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
-            return null;
-        }
-        // Playback mode: the answer is the response recorded for the same signature and arguments.
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+        // Recording mode stores the call as an expectation and answers null; playback answers with
+        // the response recorded for the same signature and arguments.
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
     }
 
     // Static join point descriptor used by the tracing and mocking advice

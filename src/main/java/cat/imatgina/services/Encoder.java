@@ -4,6 +4,7 @@ import cat.imatgina.logging.ExceptionTraceAspect;
 import cat.imatgina.logging.ServicePackageTraceAspect;
 
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -30,9 +31,9 @@ public class Encoder {
 					md = MessageDigest.getInstance (alg);
 				}
 				catch (NoSuchAlgorithmException e) {e.printStackTrace ();}
-				md.update (input.getBytes (), 0, input.length ());
+				md.update (input.getBytes (StandardCharsets.UTF_8));
 				String hashedPass =  new BigInteger (1, md.digest ()).toString (16);
-				if(hashedPass.length ()<32){
+				while(hashedPass.length ()<md.getDigestLength () * 2){
 					hashedPass = "0"+hashedPass;
 				}
 				return hashedPass;

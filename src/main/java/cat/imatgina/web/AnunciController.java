@@ -181,4 +181,27 @@ private Logger log = Logger.getLogger( AnunciController.class );
         return AnunciController_Roo_Controller.ajc$interMethod$cat_imatgina_web_AnunciController_Roo_Controller$cat_imatgina_web_AnunciController$show(this, id, model);
     }
 
+    void addDateTimeFormatPatterns(Model uiModel) {
+        AnunciController_Roo_Controller.ajc$interMethod$cat_imatgina_web_AnunciController_Roo_Controller$cat_imatgina_web_AnunciController$addDateTimeFormatPatterns(this, uiModel);
+    }
+
+    public void ajc$interMethodDispatch2$cat_imatgina_web$addDateTimeFormatPatterns(Model uiModel) {
+        AnunciController_Roo_Controller.ajc$interMethod$cat_imatgina_web_AnunciController_Roo_Controller$cat_imatgina_web_AnunciController$addDateTimeFormatPatterns(this, uiModel);
+    }
+
+    String encodeUrlPathSegment(String pathSegment, HttpServletRequest httpServletRequest) {
+        return AnunciController_Roo_Controller.ajc$interMethod$cat_imatgina_web_AnunciController_Roo_Controller$cat_imatgina_web_AnunciController$encodeUrlPathSegment(this, pathSegment, httpServletRequest);
+    }
+
+    public String ajc$interMethodDispatch2$cat_imatgina_web$encodeUrlPathSegment(String pathSegment, HttpServletRequest httpServletRequest) {
+        return AnunciController_Roo_Controller.ajc$interMethod$cat_imatgina_web_AnunciController_Roo_Controller$cat_imatgina_web_AnunciController$encodeUrlPathSegment(this, pathSegment, httpServletRequest);
+    }
+
+    void populateEditForm(Model uiModel, Anunci anunci) {
+        AnunciController_Roo_Controller.ajc$interMethod$cat_imatgina_web_AnunciController_Roo_Controller$cat_imatgina_web_AnunciController$populateEditForm(this, uiModel, anunci);
+    }
+
+    public void ajc$interMethodDispatch2$cat_imatgina_web$populateEditForm(Model uiModel, Anunci anunci) {
+        AnunciController_Roo_Controller.ajc$interMethod$cat_imatgina_web_AnunciController_Roo_Controller$cat_imatgina_web_AnunciController$populateEditForm(this, uiModel, anunci);
+    }
 }

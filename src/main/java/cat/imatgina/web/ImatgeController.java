@@ -169,5 +169,38 @@ public class ImatgeController {
 	public String showSearchForm() {
 		return "imatges/search";
 	}
-	
+
+	@RequestMapping(produces = "text/html")
+	public String list(@RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size, Model uiModel) {
+		return ImatgeController_Roo_Controller.ajc$interMethod$cat_imatgina_web_ImatgeController_Roo_Controller$cat_imatgina_web_ImatgeController$list(this, page, size, uiModel);
+	}
+
+	@RequestMapping(method = RequestMethod.PUT, produces = "text/html")
+	public String update(@Valid Imatge imatge, BindingResult bindingResult, Model uiModel, HttpServletRequest httpServletRequest) {
+		return ImatgeController_Roo_Controller.ajc$interMethod$cat_imatgina_web_ImatgeController_Roo_Controller$cat_imatgina_web_ImatgeController$update(this, imatge, bindingResult, uiModel, httpServletRequest);
+	}
+
+	void addDateTimeFormatPatterns(Model uiModel) {
+		ImatgeController_Roo_Controller.ajc$interMethod$cat_imatgina_web_ImatgeController_Roo_Controller$cat_imatgina_web_ImatgeController$addDateTimeFormatPatterns(this, uiModel);
+	}
+
+	public void ajc$interMethodDispatch2$cat_imatgina_web$addDateTimeFormatPatterns(Model uiModel) {
+		ImatgeController_Roo_Controller.ajc$interMethod$cat_imatgina_web_ImatgeController_Roo_Controller$cat_imatgina_web_ImatgeController$addDateTimeFormatPatterns(this, uiModel);
+	}
+
+	String encodeUrlPathSegment(String pathSegment, HttpServletRequest httpServletRequest) {
+		return ImatgeController_Roo_Controller.ajc$interMethod$cat_imatgina_web_ImatgeController_Roo_Controller$cat_imatgina_web_ImatgeController$encodeUrlPathSegment(this, pathSegment, httpServletRequest);
+	}
+
+	public String ajc$interMethodDispatch2$cat_imatgina_web$encodeUrlPathSegment(String pathSegment, HttpServletRequest httpServletRequest) {
+		return ImatgeController_Roo_Controller.ajc$interMethod$cat_imatgina_web_ImatgeController_Roo_Controller$cat_imatgina_web_ImatgeController$encodeUrlPathSegment(this, pathSegment, httpServletRequest);
+	}
+
+	void populateEditForm(Model uiModel, Imatge imatge) {
+		ImatgeController_Roo_Controller.ajc$interMethod$cat_imatgina_web_ImatgeController_Roo_Controller$cat_imatgina_web_ImatgeController$populateEditForm(this, uiModel, imatge);
+	}
+
+	public void ajc$interMethodDispatch2$cat_imatgina_web$populateEditForm(Model uiModel, Imatge imatge) {
+		ImatgeController_Roo_Controller.ajc$interMethod$cat_imatgina_web_ImatgeController_Roo_Controller$cat_imatgina_web_ImatgeController$populateEditForm(this, uiModel, imatge);
+	}
 }

@@ -14,6 +14,7 @@ import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
 import org.springframework.validation.BindingResult;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -72,5 +73,44 @@ public class RespostaController {
 		return "redirect:/";
 	}
 
-	
+	@RequestMapping(value = "/{id}", produces = "text/html")
+	public String show(@PathVariable("id") Long id, Model uiModel) {
+		return RespostaController_Roo_Controller.ajc$interMethod$cat_imatgina_web_RespostaController_Roo_Controller$cat_imatgina_web_RespostaController$show(this, id, uiModel);
+	}
+
+	@RequestMapping(produces = "text/html")
+	public String list(@RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size, Model uiModel) {
+		return RespostaController_Roo_Controller.ajc$interMethod$cat_imatgina_web_RespostaController_Roo_Controller$cat_imatgina_web_RespostaController$list(this, page, size, uiModel);
+	}
+
+	@RequestMapping(method = RequestMethod.PUT, produces = "text/html")
+	public String update(@Valid Resposta resposta, BindingResult bindingResult, Model uiModel, HttpServletRequest httpServletRequest) {
+		return RespostaController_Roo_Controller.ajc$interMethod$cat_imatgina_web_RespostaController_Roo_Controller$cat_imatgina_web_RespostaController$update(this, resposta, bindingResult, uiModel, httpServletRequest);
+	}
+
+	@RequestMapping(value = "/{id}", params = "form", produces = "text/html")
+	public String updateForm(@PathVariable("id") Long id, Model uiModel) {
+		return RespostaController_Roo_Controller.ajc$interMethod$cat_imatgina_web_RespostaController_Roo_Controller$cat_imatgina_web_RespostaController$updateForm(this, id, uiModel);
+	}
+
+	@RequestMapping(value = "/{id}", method = RequestMethod.DELETE, produces = "text/html")
+	public String delete(@PathVariable("id") Long id, @RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size, Model uiModel) {
+		return RespostaController_Roo_Controller.ajc$interMethod$cat_imatgina_web_RespostaController_Roo_Controller$cat_imatgina_web_RespostaController$delete(this, id, page, size, uiModel);
+	}
+
+	String encodeUrlPathSegment(String pathSegment, HttpServletRequest httpServletRequest) {
+		return RespostaController_Roo_Controller.ajc$interMethod$cat_imatgina_web_RespostaController_Roo_Controller$cat_imatgina_web_RespostaController$encodeUrlPathSegment(this, pathSegment, httpServletRequest);
+	}
+
+	public String ajc$interMethodDispatch2$cat_imatgina_web$encodeUrlPathSegment(String pathSegment, HttpServletRequest httpServletRequest) {
+		return RespostaController_Roo_Controller.ajc$interMethod$cat_imatgina_web_RespostaController_Roo_Controller$cat_imatgina_web_RespostaController$encodeUrlPathSegment(this, pathSegment, httpServletRequest);
+	}
+
+	void populateEditForm(Model uiModel, Resposta resposta) {
+		RespostaController_Roo_Controller.ajc$interMethod$cat_imatgina_web_RespostaController_Roo_Controller$cat_imatgina_web_RespostaController$populateEditForm(this, uiModel, resposta);
+	}
+
+	public void ajc$interMethodDispatch2$cat_imatgina_web$populateEditForm(Model uiModel, Resposta resposta) {
+		RespostaController_Roo_Controller.ajc$interMethod$cat_imatgina_web_RespostaController_Roo_Controller$cat_imatgina_web_RespostaController$populateEditForm(this, uiModel, resposta);
+	}
 }

@@ -136,6 +136,44 @@ public String unsubscribe(HttpServletRequest request, Model uiModel){
 	return "redirect:/";
 }
 
-	
-	
+	@RequestMapping(params = "form", produces = "text/html")
+	public String createForm(Model uiModel) {
+		return UsuariController_Roo_Controller.ajc$interMethod$cat_imatgina_web_UsuariController_Roo_Controller$cat_imatgina_web_UsuariController$createForm(this, uiModel);
+	}
+
+	@RequestMapping(value = "/{id}", produces = "text/html")
+	public String show(@PathVariable("id") Long id, Model uiModel) {
+		return UsuariController_Roo_Controller.ajc$interMethod$cat_imatgina_web_UsuariController_Roo_Controller$cat_imatgina_web_UsuariController$show(this, id, uiModel);
+	}
+
+	@RequestMapping(produces = "text/html")
+	public String list(@RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size, Model uiModel) {
+		return UsuariController_Roo_Controller.ajc$interMethod$cat_imatgina_web_UsuariController_Roo_Controller$cat_imatgina_web_UsuariController$list(this, page, size, uiModel);
+	}
+
+	@RequestMapping(method = RequestMethod.PUT, produces = "text/html")
+	public String update(@Valid Usuari usuari, BindingResult bindingResult, Model uiModel, HttpServletRequest httpServletRequest) {
+		return UsuariController_Roo_Controller.ajc$interMethod$cat_imatgina_web_UsuariController_Roo_Controller$cat_imatgina_web_UsuariController$update(this, usuari, bindingResult, uiModel, httpServletRequest);
+	}
+
+	@RequestMapping(value = "/{id}", params = "form", produces = "text/html")
+	public String updateForm(@PathVariable("id") Long id, Model uiModel) {
+		return UsuariController_Roo_Controller.ajc$interMethod$cat_imatgina_web_UsuariController_Roo_Controller$cat_imatgina_web_UsuariController$updateForm(this, id, uiModel);
+	}
+
+	String encodeUrlPathSegment(String pathSegment, HttpServletRequest httpServletRequest) {
+		return UsuariController_Roo_Controller.ajc$interMethod$cat_imatgina_web_UsuariController_Roo_Controller$cat_imatgina_web_UsuariController$encodeUrlPathSegment(this, pathSegment, httpServletRequest);
+	}
+
+	public String ajc$interMethodDispatch2$cat_imatgina_web$encodeUrlPathSegment(String pathSegment, HttpServletRequest httpServletRequest) {
+		return UsuariController_Roo_Controller.ajc$interMethod$cat_imatgina_web_UsuariController_Roo_Controller$cat_imatgina_web_UsuariController$encodeUrlPathSegment(this, pathSegment, httpServletRequest);
+	}
+
+	void populateEditForm(Model uiModel, Usuari usuari) {
+		UsuariController_Roo_Controller.ajc$interMethod$cat_imatgina_web_UsuariController_Roo_Controller$cat_imatgina_web_UsuariController$populateEditForm(this, uiModel, usuari);
+	}
+
+	public void ajc$interMethodDispatch2$cat_imatgina_web$populateEditForm(Model uiModel, Usuari usuari) {
+		UsuariController_Roo_Controller.ajc$interMethod$cat_imatgina_web_UsuariController_Roo_Controller$cat_imatgina_web_UsuariController$populateEditForm(this, uiModel, usuari);
+	}
 }
