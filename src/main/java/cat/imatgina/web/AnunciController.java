@@ -126,7 +126,7 @@ private Logger log = Logger.getLogger( AnunciController.class );
     			uiModel.addAttribute("anuncis", anuncis);
     		} else {
     			int sizeNo = size == null ? 10 : size.intValue();
-    			anuncis = Anunci.searchAnunciByDescription(searchString, sizeNo, page);
+    			anuncis = Anunci.searchAnunciByDescription(searchString, sizeNo, page == null ? 1 : page);
     			uiModel.asMap().clear();
     			uiModel.addAttribute("anuncis", anuncis);
     			long anuncisReturnedByQuery = (long)Anunci.countAnuncisWithDescription(searchString);

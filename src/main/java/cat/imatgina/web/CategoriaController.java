@@ -94,9 +94,9 @@ public class CategoriaController {
 
 				if (page != null || size != null) {
 					// Without a size the page size defaults to 10. This branch runs whenever
-					// either page or size was given, so page may still be null here.
+					// either page or size was given; without a page the first page is shown.
 					int sizeNo = size == null ? 10 : size.intValue();
-					uiModel.addAttribute("anuncis", Anunci.findAnuncisByCategoria(cat, sizeNo, page));
+					uiModel.addAttribute("anuncis", Anunci.findAnuncisByCategoria(cat, sizeNo, (page == null) ? 1 : page));
 					// Float division keeps the fraction that the round-up below depends on.
 					float nrOfPages = (float) Anunci.countAnuncisByCategoria(cat) / (float) sizeNo;
 					// Rounds the page count up, e.g. 25 items at size 10 gives 2.5, so 3 pages.

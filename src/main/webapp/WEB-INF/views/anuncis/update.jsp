@@ -1,0 +1,9 @@
+<%@ include file="/WEB-INF/views/header.jspf" %>
+<h1>Update ad</h1>
+<form:form action="${root}/anuncis" method="PUT" modelAttribute="anunci">
+  <form:hidden path="id"/>
+  <form:hidden path="version"/>
+  <form:hidden path="actiu"/>
+<%@ include file="/WEB-INF/views/anuncis/form.jspf" %>
+</form:form>
+<%@ include file="/WEB-INF/views/footer.jspf" %>

@@ -1,0 +1,8 @@
+<%@ include file="/WEB-INF/views/header.jspf" %>
+<h1>Update category</h1>
+<form:form action="${root}/categorias" method="PUT" modelAttribute="categoria">
+  <form:hidden path="id"/>
+  <form:hidden path="version"/>
+<%@ include file="/WEB-INF/views/categorias/form.jspf" %>
+</form:form>
+<%@ include file="/WEB-INF/views/footer.jspf" %>
