@@ -153,7 +153,7 @@ public class ImatgeController {
 				uiModel.addAttribute("imatges", Imatge.searchImatgeByDescription(searchString, 20, 1));
 			else {
 				int sizeNo = size == null ? 10 : size.intValue();
-				List<Imatge> imageList = Imatge.searchImatgeByDescription(searchString, sizeNo, page);
+				List<Imatge> imageList = Imatge.searchImatgeByDescription(searchString, sizeNo, page == null ? 1 : page);
 				uiModel.addAttribute("imatges", imageList);
 				
 				long imagesReturnedByQuery = Imatge.countImagesWithDescription(searchString);
