@@ -64,7 +64,7 @@ public class RespostaController {
 		sb.append(" ha sigut respost per l'usuari " + resposta.getUsuari().getNom());
 		sb.append(" adjuntem a continuació la seva resposta: \n\n");
 		sb.append(resposta.getContingut() + "\n\n");
-		sb.append("Si vols respondre a aquest correu el pots fer a l'adreça:\n\n " + resposta.getAnunci().getUsuari().getEmail() + "\n\n");
+		sb.append("Si vols respondre a aquest correu el pots fer a l'adreça:\n\n " + resposta.getUsuari().getEmail() + "\n\n");
 		sb.append("Et dessitgem un bon dia i esperem veure't aviat per Imatgina.");
 		// The notification goes to the owner of the answered ad, after the answer has been
 		// persisted.

@@ -20,7 +20,6 @@ import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.mock.web.MockMultipartFile;
@@ -31,7 +30,6 @@ import org.springframework.validation.BindingResult;
  */
 public class ImatgeEtiquetaTest extends WebTestSupport {
 
-    private static final String BOUNDARY = "imatgina-test-boundary";
     private static MockHttpSession session;
     private static Usuari owner;
     private static Etiqueta sea;
@@ -58,29 +56,8 @@ public class ImatgeEtiquetaTest extends WebTestSupport {
         return bytes.toByteArray();
     }
 
-    /**
-     * The image form as the browser sends it: a multipart body, with the picture as "image".
-     */
-    private static MockHttpServletResponse upload(MockMultipartFile file, String... fields) throws Exception {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        for (int i = 0; i + 1 < fields.length; i += 2) {
-            body.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n" + fields[i + 1] + "\r\n").getBytes("UTF-8"));
-        }
-        if (file != null) {
-            body.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"image\"; filename=\"" + file.getOriginalFilename()
-                    + "\"\r\nContent-Type: " + file.getContentType() + "\r\n\r\n").getBytes("UTF-8"));
-            body.write(file.getBytes());
-            body.write("\r\n".getBytes("UTF-8"));
-        }
-        body.write(("--" + BOUNDARY + "--\r\n").getBytes("UTF-8"));
-        MockHttpServletRequest request = request("POST", "/imatges");
-        request.setContentType("multipart/form-data; boundary=" + BOUNDARY);
-        request.setContent(body.toByteArray());
-        return perform(request, session);
-    }
-
     private static Imatge image(String name, String description, Etiqueta etiqueta) throws Exception {
-        MockHttpServletResponse response = upload(new MockMultipartFile("image", "p.png", "image/png", picture("png", 40, 20)),
+        MockHttpServletResponse response = upload(session, new MockMultipartFile("image", "p.png", "image/png", picture("png", 40, 20)),
                 "nom", name, "description", description, "preu", "2.5", "etiquetes", etiqueta.getId().toString(), "usuari", owner.getId().toString());
         return Imatge.findImatge(idOf(response.getRedirectedUrl()));
     }
@@ -99,7 +76,7 @@ public class ImatgeEtiquetaTest extends WebTestSupport {
         perform(request("GET", "/imatges?form"), session);
         assertEquals(owner.getId(), ((Imatge) lastRequest.getAttribute("imatge")).getUsuari().getId());
 
-        MockHttpServletResponse response = upload(new MockMultipartFile("image", "photo.jpg", "image/jpeg", picture("jpg", 600, 400)),
+        MockHttpServletResponse response = upload(session, new MockMultipartFile("image", "photo.jpg", "image/jpeg", picture("jpg", 600, 400)),
                 "nom", "Harbour", "description", "boats", "preu", "9", "etiquetes", sea.getId().toString(), "usuari", owner.getId().toString());
         Long id = idOf(response.getRedirectedUrl());
         assertEquals("Harbour", Imatge.findImatge(id).getNom());
@@ -112,7 +89,7 @@ public class ImatgeEtiquetaTest extends WebTestSupport {
 
     @Test
     public void aFileThatIsNoPictureComesBackWithTheFormatError() throws Exception {
-        MockHttpServletResponse response = upload(new MockMultipartFile("image", "notes.txt", "text/plain", "just text".getBytes("UTF-8")),
+        MockHttpServletResponse response = upload(session, new MockMultipartFile("image", "notes.txt", "text/plain", "just text".getBytes("UTF-8")),
                 "nom", "Notes", "usuari", owner.getId().toString());
         assertEquals("/WEB-INF/views/imatges/create.jsp", response.getForwardedUrl());
         assertNotNull(lastRequest.getAttribute("file_format_error"));
@@ -126,7 +103,7 @@ public class ImatgeEtiquetaTest extends WebTestSupport {
         blocked.renameTo(moved);
         blocked.createNewFile();
         try {
-            MockHttpServletResponse response = upload(new MockMultipartFile("image", "p.png", "image/png", picture("png", 10, 10)),
+            MockHttpServletResponse response = upload(session, new MockMultipartFile("image", "p.png", "image/png", picture("png", 10, 10)),
                     "nom", "Blocked", "usuari", owner.getId().toString());
             assertEquals("/WEB-INF/views/imatges/create.jsp", response.getForwardedUrl());
             BindingResult result = (BindingResult) lastRequest.getAttribute(BindingResult.MODEL_KEY_PREFIX + "imatge");
@@ -139,7 +116,7 @@ public class ImatgeEtiquetaTest extends WebTestSupport {
 
     @Test
     public void anImageWithAnEmptyNameComesBackToTheForm() throws Exception {
-        MockHttpServletResponse response = upload(null, "nom", "", "usuari", owner.getId().toString());
+        MockHttpServletResponse response = upload(session, null, "nom", "", "usuari", owner.getId().toString());
         assertEquals("/WEB-INF/views/imatges/create.jsp", response.getForwardedUrl());
         assertNotNull(((BindingResult) lastRequest.getAttribute(BindingResult.MODEL_KEY_PREFIX + "imatge")).getFieldError("nom"));
     }
@@ -150,7 +127,7 @@ public class ImatgeEtiquetaTest extends WebTestSupport {
         perform(request("GET", "/imatges/" + imatge.getId() + "?form"), session);
         assertEquals(imatge.getId(), ((Imatge) lastRequest.getAttribute("imatge")).getId());
 
-        upload(new MockMultipartFile("image", "p.png", "image/png", picture("png", 300, 30)), "_method", "PUT", "id", imatge.getId().toString(),
+        upload(session, new MockMultipartFile("image", "p.png", "image/png", picture("png", 300, 30)), "_method", "PUT", "id", imatge.getId().toString(),
                 "version", imatge.getVersion().toString(), "actiu", "true", "nom", "After", "usuari", owner.getId().toString());
         Imatge merged = Imatge.findImatge(imatge.getId());
         assertEquals("After", merged.getNom());

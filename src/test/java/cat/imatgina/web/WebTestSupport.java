@@ -1,5 +1,6 @@
 package cat.imatgina.web;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import javax.servlet.Filter;
@@ -11,6 +12,7 @@ import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.mock.web.MockRequestDispatcher;
 import org.springframework.mock.web.MockServletConfig;
 import org.springframework.mock.web.MockServletContext;
@@ -28,6 +30,7 @@ import org.springframework.web.servlet.DispatcherServlet;
  */
 public abstract class WebTestSupport {
 
+    private static final String BOUNDARY = "imatgina-test-boundary";
     protected static MockServletContext servletContext;
     protected static XmlWebApplicationContext rootContext;
     protected static File imagesFolder;
@@ -69,6 +72,13 @@ public abstract class WebTestSupport {
     }
 
     /**
+     * The DispatcherServlet's own context, with the controllers and the conversion service.
+     */
+    protected static WebApplicationContext webContext() {
+        return servlet.getWebApplicationContext();
+    }
+
+    /**
      * Sends the request through the filters to the DispatcherServlet, in the given session.
      */
     protected static MockHttpServletResponse perform(MockHttpServletRequest request, MockHttpSession session) throws Exception {
@@ -101,6 +111,28 @@ public abstract class WebTestSupport {
             request.addParameter(params[i], params[i + 1]);
         }
         return request;
+    }
+
+    /**
+     * The image form as the browser sends it to /imatges: a multipart body, with the picture, if
+     * any, as "image".
+     */
+    protected static MockHttpServletResponse upload(MockHttpSession session, MockMultipartFile file, String... fields) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            body.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n" + fields[i + 1] + "\r\n").getBytes("UTF-8"));
+        }
+        if (file != null) {
+            body.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"image\"; filename=\"" + file.getOriginalFilename()
+                    + "\"\r\nContent-Type: " + file.getContentType() + "\r\n\r\n").getBytes("UTF-8"));
+            body.write(file.getBytes());
+            body.write("\r\n".getBytes("UTF-8"));
+        }
+        body.write(("--" + BOUNDARY + "--\r\n").getBytes("UTF-8"));
+        MockHttpServletRequest request = request("POST", "/imatges");
+        request.setContentType("multipart/form-data; boundary=" + BOUNDARY);
+        request.setContent(body.toByteArray());
+        return perform(request, session);
     }
 
     /**
