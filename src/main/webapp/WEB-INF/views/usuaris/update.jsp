@@ -25,7 +25,6 @@
     </c:forEach>
     </select>
   </p>
-  <c:forEach items="${usuari.paymentDetails}" var="details"><input type="hidden" name="paymentDetails" value="${details.id}"/></c:forEach>
   <p><input type="submit" value="Save"/></p>
 </form:form>
 <%@ include file="/WEB-INF/views/footer.jspf" %>

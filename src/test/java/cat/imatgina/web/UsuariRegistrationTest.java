@@ -11,6 +11,7 @@ import cat.imatgina.domain.Usuari;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
+import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContext;
 import org.springframework.security.web.context.HttpSessionSecurityContextRepository;
 import org.springframework.validation.BindingResult;
@@ -80,7 +81,9 @@ public class UsuariRegistrationTest extends WebTestSupport {
         MockHttpServletResponse accepted = perform(request("POST", "/resources/j_spring_security_check", "j_username", "jaume", "j_password", "contrasenyà"), right);
         assertEquals("/usuaris/unsubscribe", accepted.getRedirectedUrl());
         // the login moves the user to a new session
-        assertEquals("jaume", securityContext((MockHttpSession) lastRequest.getSession()).getAuthentication().getName());
+        Authentication authentication = securityContext((MockHttpSession) lastRequest.getSession()).getAuthentication();
+        assertEquals("jaume", authentication.getName());
+        assertEquals("ROLE_USER", authentication.getAuthorities().iterator().next().getAuthority());
     }
 
     @Test
