@@ -90,7 +90,7 @@ public class Imatge_Roo_Jpa_ActiveRecord {
                 EntityManager manager = ajc$interMethodDispatch1$cat_imatgina_domain_Imatge_Roo_Jpa_ActiveRecord$cat_imatgina_domain_Imatge$entityManager();
                 TypedQuery<Long> query;
                 try {
-                    query = manager.createQuery("SELECT COUNT(o) FROM Imatge o", Long.class);
+                    query = manager.createQuery("SELECT COUNT(o) FROM Imatge o WHERE o.actiu = :actiu", Long.class).setParameter("actiu", Boolean.TRUE);
                 } catch (RuntimeException caughtEx) {
                     JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(caughtEx);
                     throw caughtEx;
@@ -120,7 +120,7 @@ public class Imatge_Roo_Jpa_ActiveRecord {
             try {
                 EntityManager manager = ajc$interMethodDispatch1$cat_imatgina_domain_Imatge_Roo_Jpa_ActiveRecord$cat_imatgina_domain_Imatge$entityManager();
                 try {
-                    return manager.createQuery("SELECT o FROM Imatge o", Imatge.class).getResultList();
+                    return manager.createQuery("SELECT o FROM Imatge o WHERE o.actiu = :actiu ORDER BY o.id", Imatge.class).setParameter("actiu", Boolean.TRUE).getResultList();
                 } catch (RuntimeException caughtEx) {
                     JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(caughtEx);
                     throw caughtEx;
@@ -169,7 +169,7 @@ public class Imatge_Roo_Jpa_ActiveRecord {
             try {
                 EntityManager manager = ajc$interMethodDispatch1$cat_imatgina_domain_Imatge_Roo_Jpa_ActiveRecord$cat_imatgina_domain_Imatge$entityManager();
                 try {
-                    return manager.createQuery("SELECT o FROM Imatge o", Imatge.class).setFirstResult(firstResult).setMaxResults(maxResults).getResultList();
+                    return manager.createQuery("SELECT o FROM Imatge o WHERE o.actiu = :actiu ORDER BY o.id", Imatge.class).setParameter("actiu", Boolean.TRUE).setFirstResult(firstResult).setMaxResults(maxResults).getResultList();
                 } catch (RuntimeException caughtEx) {
                     JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(caughtEx);
                     throw caughtEx;

@@ -163,6 +163,8 @@ public class ImatgeEtiquetaTest extends WebTestSupport {
         Imatge imatge = image("Toggled", "text", sea);
         perform(request("DELETE", "/imatges/" + imatge.getId()), session);
         assertFalse(Imatge.findImatge(imatge.getId()).getActiu());
+        perform(request("GET", "/imatges"), session);
+        assertFalse(ids("imatges").contains(imatge.getId()));
         perform(request("DELETE", "/imatges/" + imatge.getId()), session);
         assertTrue(Imatge.findImatge(imatge.getId()).getActiu());
 

@@ -81,6 +81,10 @@ public class UsuariCompraTest extends WebTestSupport {
         for (Object listed : (Collection<?>) lastRequest.getAttribute("anuncis")) {
             assertFalse(((Anunci) listed).getId().equals(anunci.getId()));
         }
+        perform(request("GET", "/imatges"), admin);
+        for (Object listed : (Collection<?>) lastRequest.getAttribute("imatges")) {
+            assertFalse(((Imatge) listed).getId().equals(imatge.getId()));
+        }
         // an inactive user cannot log in
         MockHttpServletResponse login = perform(request("POST", "/resources/j_spring_security_check", "j_username", "u4_user", "j_password", "secret"),
                 new MockHttpSession(servletContext));
