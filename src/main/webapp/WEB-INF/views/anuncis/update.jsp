@@ -1,3 +1,5 @@
+<%-- The update form is sent as PUT and comes back here on errors; an error page keeps Jasper from refusing PUT. --%>
+<%@ page isErrorPage="true" %>
 <%@ include file="/WEB-INF/views/header.jspf" %>
 <h1>Update ad</h1>
 <form:form action="${root}/anuncis" method="PUT" modelAttribute="anunci">

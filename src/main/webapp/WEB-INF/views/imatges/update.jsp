@@ -1,3 +1,5 @@
+<%-- The update form is sent as PUT and comes back here on errors; an error page keeps Jasper from refusing PUT. --%>
+<%@ page isErrorPage="true" %>
 <%@ include file="/WEB-INF/views/header.jspf" %>
 <h1>Update image</h1>
 <%-- The multipart form reaches the create handler as a POST, which merges when _method is PUT --%>
