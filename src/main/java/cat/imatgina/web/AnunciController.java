@@ -12,6 +12,7 @@ import javax.validation.Valid;
 
 import org.apache.log4j.Logger;
 import org.springframework.roo.addon.web.mvc.controller.scaffold.RooWebScaffold;
+import org.springframework.security.access.AccessDeniedException;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
@@ -115,8 +116,9 @@ private Logger log = Logger.getLogger( AnunciController.class );
                 int pageNo = page == null ? 1: page.intValue();
                 if ( anuncis.size() > sizeNo ) {
                 	log.debug("Pagination needed, adding ads " + ( (pageNo-1)*sizeNo + 1 )  + " to " + ( pageNo*sizeNo) + " to the model");
-                	uiModel.addAttribute("maxPages", anuncis.size()/sizeNo + 1);
-                	anuncis = anuncis.subList( (pageNo-1)*sizeNo, Math.min(pageNo*sizeNo, anuncis.size()));
+                	uiModel.addAttribute("maxPages", (anuncis.size() + sizeNo - 1)/sizeNo);
+                	int fromIndex = Math.max(0, Math.min((pageNo-1)*sizeNo, anuncis.size()));
+                	anuncis = anuncis.subList( fromIndex, Math.max(fromIndex, Math.min(pageNo*sizeNo, anuncis.size())));
                 }
     		}
     		uiModel.addAttribute("anuncis", anuncis);
@@ -141,6 +143,10 @@ private Logger log = Logger.getLogger( AnunciController.class );
     @RequestMapping(value = "/{id}", method = RequestMethod.DELETE, produces = "text/html")
     public String delete(@PathVariable("id") Long id, @RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size,HttpServletRequest request, Model uiModel) {
     	Anunci anunci = Anunci.findAnunci(id);
+    	// Only the owner may toggle the ad
+    	if ( !anunci.getUsuari().getId().equals(Usuari.getUserIdByName(SecurityContextHolder.getContext().getAuthentication().getName())) ) {
+    		throw new AccessDeniedException("The ad " + id + " belongs to another user");
+    	}
     	if ( anunci.getActiu() ) {
     		anunci.setActiu(false);
     	} else {

@@ -10,6 +10,7 @@ import javax.servlet.http.HttpSession;
 
 import org.apache.log4j.Logger;
 import org.springframework.roo.addon.web.mvc.controller.scaffold.RooWebScaffold;
+import org.springframework.security.access.AccessDeniedException;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
@@ -50,6 +51,7 @@ public class CompraController {
 		Imatge image = Imatge.findImatge(id);
 		if (image == null) {
 			log.error("Could not get the image from the database");
+			return "redirect:" + request.getHeader("Referer");
 		}
 		Compra compra = new Compra(basket.getUsuari(), image);
 
@@ -137,6 +139,14 @@ public class CompraController {
 		HttpSession session = request.getSession();
 
 		basket = getBasket(basket, session);
+		if (compra == null) {
+			log.error("Could not get the purchase from the database");
+			return "redirect:" + request.getHeader("Referer");
+		}
+		// Only the purchases of the basket's user may be removed
+		if (!compra.getUsuari().getId().equals(basket.getUsuari().getId())) {
+			throw new AccessDeniedException("The purchase " + id + " belongs to another user");
+		}
 		basket.remove(compra);
 		log.debug("Removing compra " + compra.getId() + " from the database");
 

@@ -16,6 +16,7 @@ import javax.validation.Valid;
 
 import org.apache.log4j.Logger;
 import org.springframework.roo.addon.web.mvc.controller.scaffold.RooWebScaffold;
+import org.springframework.security.access.AccessDeniedException;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
@@ -59,6 +60,10 @@ public class ImatgeController {
 	@RequestMapping(value = "/{id}", method = RequestMethod.DELETE, produces = "text/html")
     public String delete(@PathVariable("id") Long id, @RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size, Model uiModel, HttpServletRequest request) {
 		Imatge imatge = Imatge.findImatge(id);
+		// Only the owner may toggle the image
+		if (!imatge.getUsuari().getId().equals(Usuari.getUserIdByName(SecurityContextHolder.getContext().getAuthentication().getName()))) {
+			throw new AccessDeniedException("The image " + id + " belongs to another user");
+		}
 		// The image is not removed, only its active flag is toggled
 		imatge.setActiu(!imatge.getActiu());
 		imatge.merge();
@@ -72,7 +77,8 @@ public class ImatgeController {
         Imatge image = Imatge.findImatge(id);
         uiModel.addAttribute("imatge", image);
         uiModel.addAttribute("itemId", id);
-        uiModel.addAttribute("side_images",image.findRelated(image,3) );
+        if (image != null)
+        	uiModel.addAttribute("side_images",image.findRelated(image,3) );
         return "imatges/show";
     }
 	
@@ -84,15 +90,15 @@ public class ImatgeController {
             populateEditForm(uiModel, imatge);
             return "imatges/create";
         } 
-        if(method==null)
-        	imatge.persist();
-        else if(method.equals("PUT"))
-        	imatge.merge();		 
-        
-        // If a file has been posted, save it in full size and as a small version
+        // A posted file is checked before the image is stored, then saved in full size and as a small version
         try{
-        	if(image != null && !image.isEmpty()){
+        	if(image != null && !image.isEmpty())
         		imatge.validateImage(image);
+        	if(method==null)
+        		imatge.persist();
+        	else if(method.equals("PUT"))
+        		imatge.merge();		 
+        	if(image != null && !image.isEmpty()){
 				String path = new String(httpServletRequest.getSession().getServletContext().getRealPath("/images_DB/full_size"));
 				imatge.saveImage(path,image);
 				
@@ -138,7 +144,7 @@ public class ImatgeController {
 				
 				if(imageList.size() > sizeNo){
 					log.debug("Pagination needed, adding images " +((pageNo-1)*sizeNo+1) +" to " + pageNo*sizeNo+" to the model");
-					uiModel.addAttribute("maxPages", imageList.size()/sizeNo +1);
+					uiModel.addAttribute("maxPages", (imageList.size() + sizeNo - 1)/sizeNo);
 					int fromIndex = Math.max(0, Math.min((pageNo-1)*sizeNo, imageList.size()));
 					int toIndex = Math.max(fromIndex, Math.min(pageNo*sizeNo, imageList.size()));
 					imageList = ((List)imageList).subList(fromIndex, toIndex);

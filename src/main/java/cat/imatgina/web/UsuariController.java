@@ -4,7 +4,6 @@ import cat.imatgina.domain.Anunci;
 import cat.imatgina.domain.Imatge;
 import cat.imatgina.domain.Permisos;
 import cat.imatgina.domain.Usuari;
-import cat.imatgina.services.Encoder;
 
 import java.util.List;
 
@@ -20,6 +19,7 @@ import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
 import org.springframework.validation.BindingResult;
@@ -38,6 +38,9 @@ public class UsuariController {
 	@Autowired
 	@Qualifier("authenticationManager")
 	protected AuthenticationManager am;
+
+	@Autowired
+	protected PasswordEncoder passwordEncoder;
 	
 	@RequestMapping(method = RequestMethod.POST, produces = "text/html")
 	public String create(@Valid Usuari usuari, BindingResult bindingResult, Model uiModel, HttpServletRequest httpServletRequest) {
@@ -54,7 +57,7 @@ public class UsuariController {
 			uiModel.addAttribute("errorMessage", "error_user_name_in_use");
 			return "usuaris/create";			
 		}
-		usuari.setContrassenya(Encoder.encodeSha256Sum(usuari.getContrassenya(), "SHA-256"));
+		usuari.setContrassenya(passwordEncoder.encode(usuari.getContrassenya()));
 		usuari.persist();
 		Permisos perms = new Permisos();
 		perms.setUsuari(usuari);

@@ -126,6 +126,9 @@ public class AnunciCategoriaTest extends WebTestSupport {
         assertFalse(Anunci.findAnunci(anunci.getId()).getActiu());
         perform(request("DELETE", "/anuncis/" + anunci.getId()), session);
         assertTrue(Anunci.findAnunci(anunci.getId()).getActiu());
+        // another user may not toggle it
+        assertEquals(403, perform(request("DELETE", "/anuncis/" + anunci.getId()), register("ads_other", "secret")).getStatus());
+        assertTrue(Anunci.findAnunci(anunci.getId()).getActiu());
     }
 
     @Test

@@ -89,10 +89,12 @@ public class ImatgeEtiquetaTest extends WebTestSupport {
 
     @Test
     public void aFileThatIsNoPictureComesBackWithTheFormatError() throws Exception {
+        long stored = Imatge.countImatges();
         MockHttpServletResponse response = upload(session, new MockMultipartFile("image", "notes.txt", "text/plain", "just text".getBytes("UTF-8")),
                 "nom", "Notes", "usuari", owner.getId().toString());
         assertEquals("/WEB-INF/views/imatges/create.jsp", response.getForwardedUrl());
         assertNotNull(lastRequest.getAttribute("file_format_error"));
+        assertEquals(stored, Imatge.countImatges());
     }
 
     @Test
@@ -166,6 +168,9 @@ public class ImatgeEtiquetaTest extends WebTestSupport {
         perform(request("GET", "/imatges"), session);
         assertFalse(ids("imatges").contains(imatge.getId()));
         perform(request("DELETE", "/imatges/" + imatge.getId()), session);
+        assertTrue(Imatge.findImatge(imatge.getId()).getActiu());
+        // another user may not toggle it
+        assertEquals(403, perform(request("DELETE", "/imatges/" + imatge.getId()), register("images_other", "secret")).getStatus());
         assertTrue(Imatge.findImatge(imatge.getId()).getActiu());
 
         long all = Imatge.countImatges();

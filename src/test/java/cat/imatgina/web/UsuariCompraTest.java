@@ -157,4 +157,15 @@ public class UsuariCompraTest extends WebTestSupport {
         assertEquals(1, basket.getCompres().size());
         assertTrue(basket.getCompres().get(0).getImatge().getId().equals(kept.getId()));
     }
+
+    @Test
+    public void anotherUsersPurchaseIsNotDeleted() throws Exception {
+        MockHttpSession buyer = register("b3_buyer", "secret");
+        perform(withReferer(request("GET", "/compras?image=" + image(buyer, Usuari.getUserByName("b3_buyer"), "b3").getId()), "/imatges"), buyer);
+        Long bought = ((ShoppingTrolley) buyer.getAttribute("basket")).getCompres().get(0).getId();
+
+        MockHttpServletResponse response = perform(withReferer(request("DELETE", "/compras/" + bought), "/imatges"), register("b3_other", "secret"));
+        assertEquals(403, response.getStatus());
+        assertNotNull(Compra.findCompra(bought));
+    }
 }

@@ -13,6 +13,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContext;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.security.web.context.HttpSessionSecurityContextRepository;
 import org.springframework.validation.BindingResult;
 
@@ -32,8 +33,7 @@ public class UsuariRegistrationTest extends WebTestSupport {
 
         Usuari marta = Usuari.getUserByName("marta");
         assertEquals("/usuaris/" + marta.getId(), response.getRedirectedUrl());
-        // SHA-256 of "pass5" begins with a zero, which must be kept
-        assertEquals("0eeac8171768d0cdef3a20fee6db4362d019c91e10662a6b55186336e1a42778", marta.getContrassenya());
+        assertTrue(new BCryptPasswordEncoder().matches("pass5", marta.getContrassenya()));
         boolean roleUser = false;
         for (Permisos permisos : Permisos.findAllPermisoses()) {
             roleUser |= permisos.getUsuari().getId().equals(marta.getId()) && "ROLE_USER".equals(permisos.getPerms());
