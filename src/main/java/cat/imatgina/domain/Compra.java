@@ -67,20 +67,20 @@ public class Compra implements ConfigurableObject {
         // Spring @Configurable dependency injection, before or after construction depending on preConstruction
         if (this != null && getClass().isAnnotationPresent(Configurable.class)
                 && AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
         if ((this == null || !getClass().isAnnotationPresent(Configurable.class)
                 || !AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class)))
                 && this != null && getClass().isAnnotationPresent(Configurable.class)
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
         Compra_Roo_Jpa_ActiveRecord.ajc$interFieldInit$cat_imatgina_domain_Compra_Roo_Jpa_ActiveRecord$cat_imatgina_domain_Compra$entityManager(this);
         if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(compraInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
     }

@@ -4,11 +4,9 @@ import cat.imatgina.logging.DomainPackageTraceAspect;
 import cat.imatgina.logging.ExceptionTraceAspect;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.Table;
 import javax.persistence.Version;
 
 import org.aspectj.internal.lang.annotation.ajcDeclareAnnotation;

@@ -84,7 +84,7 @@ public class Resposta implements ConfigurableObject {
         // Spring @Configurable dependency injection, before or after construction depending on preConstruction
         if (this != null && getClass().isAnnotationPresent(Configurable.class)
                 && AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
         // This branch fires only when the pre-construction branch did not. It is tied to the
@@ -93,7 +93,7 @@ public class Resposta implements ConfigurableObject {
                 || !AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class)))
                 && this != null && getClass().isAnnotationPresent(Configurable.class)
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
         // Field initializers declared by the Roo aspects run here. They run after any
@@ -105,7 +105,7 @@ public class Resposta implements ConfigurableObject {
         // It is reached only when preConstruction does not apply.
         if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(respostaInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
     }

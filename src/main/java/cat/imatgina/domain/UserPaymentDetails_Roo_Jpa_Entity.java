@@ -4,7 +4,6 @@ import cat.imatgina.logging.DomainPackageTraceAspect;
 import cat.imatgina.logging.ExceptionTraceAspect;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;

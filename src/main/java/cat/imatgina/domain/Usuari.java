@@ -89,14 +89,14 @@ public class Usuari implements ConfigurableObject {
         // Spring @Configurable dependency injection, before or after construction depending on preConstruction
         if (this != null && getClass().isAnnotationPresent(Configurable.class)
                 && AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
         if ((this == null || !getClass().isAnnotationPresent(Configurable.class)
                 || !AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class)))
                 && this != null && getClass().isAnnotationPresent(Configurable.class)
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
         Usuari_Roo_Jpa_Entity.ajc$interFieldInit$cat_imatgina_domain_Usuari_Roo_Jpa_Entity$cat_imatgina_domain_Usuari$id(this);
@@ -104,7 +104,7 @@ public class Usuari implements ConfigurableObject {
         Usuari_Roo_Jpa_ActiveRecord.ajc$interFieldInit$cat_imatgina_domain_Usuari_Roo_Jpa_ActiveRecord$cat_imatgina_domain_Usuari$entityManager(this);
         if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(usuariInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
     }

@@ -131,7 +131,7 @@ private Logger log = Logger.getLogger( AnunciController.class );
     			anuncis = Anunci.searchAnunciByDescription(searchString, sizeNo, page == null ? 1 : page);
     			uiModel.asMap().clear();
     			uiModel.addAttribute("anuncis", anuncis);
-    			long anuncisReturnedByQuery = (long)Anunci.countAnuncisWithDescription(searchString);
+    			long anuncisReturnedByQuery = Anunci.countAnuncisWithDescription(searchString);
     			float nrOfPages = (float) anuncisReturnedByQuery / sizeNo;
     			uiModel.addAttribute("maxPages", (int) ((nrOfPages > (int) nrOfPages || nrOfPages == 0.0) ? nrOfPages + 1 : nrOfPages));
     		}

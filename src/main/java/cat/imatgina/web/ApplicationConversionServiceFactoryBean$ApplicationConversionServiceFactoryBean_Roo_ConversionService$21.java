@@ -28,7 +28,6 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
                 // the Long-to-Resposta conversion is taken out of getObject()'s service, this
                 // converter fails too.
                 return
-                     (Resposta)
                      factoryBean.getObject().convert(factoryBean.getObject().convert(id, Long.class),
                          Resposta.class);
             } catch (Throwable e) {

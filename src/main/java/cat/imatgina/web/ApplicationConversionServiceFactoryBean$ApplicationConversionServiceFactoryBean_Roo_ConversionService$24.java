@@ -25,9 +25,8 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
             WebPackageTraceAspect.aspectOf().ajc$before$cat_imatgina_logging_IndentationTraceAspect$1$4bb74900(ajc$tjp_0);
             try {
                 // Two hops through getObject()'s service: "15" becomes 15L, then 15L becomes a
-                // Usuari. The cast only restates the requested type.
+                // Usuari.
                 return
-                     (Usuari)
                      factoryBean.getObject().convert(factoryBean.getObject().convert(id, Long.class),
                          Usuari.class);
             } catch (Throwable e) {

@@ -28,7 +28,6 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
                 // Anunci. The service from getObject() must therefore hold a Long-to-Anunci
                 // conversion as well as String-to-Long.
                 return
-                     (Anunci)
                      factoryBean.getObject().convert(factoryBean.getObject().convert(id, Long.class),
                          Anunci.class);
             } catch (Throwable e) {

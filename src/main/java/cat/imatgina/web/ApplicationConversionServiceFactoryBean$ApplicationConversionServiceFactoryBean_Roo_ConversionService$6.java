@@ -28,7 +28,6 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
                 // service from getObject() needs both conversions. Text that is not a number fails
                 // in the first hop, before any lookup.
                 return
-                     (Categoria)
                      factoryBean.getObject().convert(factoryBean.getObject().convert(id, Long.class),
                          Categoria.class);
             } catch (Throwable e) {

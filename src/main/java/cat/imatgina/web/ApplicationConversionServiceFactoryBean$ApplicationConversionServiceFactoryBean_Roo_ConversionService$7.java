@@ -46,9 +46,7 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
 								.ajc$interMethodDispatch1$cat_imatgina_domain_Compra_Roo_JavaBean$cat_imatgina_domain_Compra$getDataCompra(compra))
 						.toString();
 			} catch (Throwable throwable) {
-				final ExceptionTraceAspect exceptionTraceAspect = ExceptionTraceAspect
-						.aspectOf();
-				exceptionTraceAspect
+				ExceptionTraceAspect.aspectOf()
 						.ajc$afterThrowing$cat_imatgina_logging_ExceptionTraceAspect$1$442fbe6f(
 								throwable, convertJoinPoint);
 				// The trace aspect only records the failure; the same throwable is rethrown

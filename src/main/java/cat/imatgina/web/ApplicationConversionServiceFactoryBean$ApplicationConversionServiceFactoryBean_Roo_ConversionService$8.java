@@ -43,9 +43,7 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
 				return Compra_Roo_Jpa_ActiveRecord
 						.ajc$interMethodDispatch1$cat_imatgina_domain_Compra_Roo_Jpa_ActiveRecord$cat_imatgina_domain_Compra$findCompra(id);
 			} catch (Throwable throwable) {
-				final ExceptionTraceAspect exceptionTraceAspect = ExceptionTraceAspect
-						.aspectOf();
-				exceptionTraceAspect
+				ExceptionTraceAspect.aspectOf()
 						.ajc$afterThrowing$cat_imatgina_logging_ExceptionTraceAspect$1$442fbe6f(
 								throwable, convertJoinPoint);
 				// The failure is logged by the trace aspect and then rethrown unchanged.

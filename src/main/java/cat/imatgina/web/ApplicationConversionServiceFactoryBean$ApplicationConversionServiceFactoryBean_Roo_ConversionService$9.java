@@ -37,14 +37,12 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
 				// The String is first turned into a Long by the shared conversion service, then
 				// that Long into a Compra by the same service, so an unparsable id fails in the
 				// first step and no lookup runs.
-				return (Compra) this.factoryBean.getObject().convert(
+				return this.factoryBean.getObject().convert(
 						this.factoryBean.getObject().convert(id,
 								java.lang.Long.class),
 						Compra.class);
 			} catch (Throwable throwable) {
-				final ExceptionTraceAspect exceptionTraceAspect = ExceptionTraceAspect
-						.aspectOf();
-				exceptionTraceAspect
+				ExceptionTraceAspect.aspectOf()
 						.ajc$afterThrowing$cat_imatgina_logging_ExceptionTraceAspect$1$442fbe6f(
 								throwable, convertJoinPoint);
 				// The failure is logged, then rethrown unchanged, so the caller still sees the

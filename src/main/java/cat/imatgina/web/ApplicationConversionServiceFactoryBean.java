@@ -52,28 +52,28 @@ public class ApplicationConversionServiceFactoryBean extends FormattingConversio
         JoinPoint beanInitPoint = Factory.makeJP(ajc$tjp_2, this, this);
         JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
         // Spring @Configurable dependency injection, woven in by AspectJ
-        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class)
-                && AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+        if (this != null && getClass().isAnnotationPresent(Configurable.class)
+                && AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass()
                 .getAnnotation(Configurable.class))) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
         // After-construction injection for the ConfigurableObject initialization. It applies only
         // when the before-construction branch did not, the class carries @Configurable and
         // ajc$if$6f1 accepts that join point.
-        if ((this == null || !((Object) this).getClass().isAnnotationPresent(Configurable.class)
-                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+        if ((this == null || !getClass().isAnnotationPresent(Configurable.class)
+                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass()
                 .getAnnotation(Configurable.class))) && this != null
-                && ((Object) this).getClass().isAnnotationPresent(Configurable.class)
+                && getClass().isAnnotationPresent(Configurable.class)
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
         // Same after-construction injection, but checked against this class's own initialization
         // join point. It calls getAnnotation without the isAnnotationPresent guard used above.
-        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass().getAnnotation(Configurable.class))
+        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(beanInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
     }

@@ -61,9 +61,7 @@ public class CompraController {
 		session.setAttribute("basket", basket);
 		log.debug("Added the new basket to the session.");
 
-		String resultat = "redirect:" + request.getHeader("Referer");
-
-		return resultat;
+		return "redirect:" + request.getHeader("Referer");
 	}
 
 	/**
@@ -152,9 +150,7 @@ public class CompraController {
 
 		compra.remove();
 
-		String resultat = "redirect:" + request.getHeader("Referer");
-
-		return resultat;
+		return "redirect:" + request.getHeader("Referer");
 	}
 
 }

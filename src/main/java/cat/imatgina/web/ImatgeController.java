@@ -7,7 +7,6 @@ import cat.imatgina.services.ImageFormatNotSupportedException;
 import cat.imatgina.services.ImageUploadException;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -99,10 +98,10 @@ public class ImatgeController {
         	else if(method.equals("PUT"))
         		imatge.merge();		 
         	if(image != null && !image.isEmpty()){
-				String path = new String(httpServletRequest.getSession().getServletContext().getRealPath("/images_DB/full_size"));
+				String path = httpServletRequest.getSession().getServletContext().getRealPath("/images_DB/full_size");
 				imatge.saveImage(path,image);
 				
-				path = new String(httpServletRequest.getSession().getServletContext().getRealPath("/images_DB/small"));
+				path = httpServletRequest.getSession().getServletContext().getRealPath("/images_DB/small");
 				imatge.saveImage(path,image, 150); 
         	}
         }catch (ImageFormatNotSupportedException e){
@@ -126,7 +125,7 @@ public class ImatgeController {
 		if(searchString.equals("MY_MARKED_IMAGES") || searchString.equals("MY_DELETED_IMAGES")){
 			
 			Usuari user = Usuari.getUserByName(SecurityContextHolder.getContext().getAuthentication().getName());
-			Collection<Imatge> imageList;
+			List<Imatge> imageList;
 			if (searchString.equals("MY_MARKED_IMAGES")){
 				log.debug("Getting user's marked images");
 				imageList = new ArrayList<Imatge>(user.getImatgesMarcades());
@@ -147,7 +146,7 @@ public class ImatgeController {
 					uiModel.addAttribute("maxPages", (imageList.size() + sizeNo - 1)/sizeNo);
 					int fromIndex = Math.max(0, Math.min((pageNo-1)*sizeNo, imageList.size()));
 					int toIndex = Math.max(fromIndex, Math.min(pageNo*sizeNo, imageList.size()));
-					imageList = ((List)imageList).subList(fromIndex, toIndex);
+					imageList = imageList.subList(fromIndex, toIndex);
 				}
 			}
 			uiModel.addAttribute("imatges", imageList);

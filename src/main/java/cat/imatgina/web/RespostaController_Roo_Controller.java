@@ -300,9 +300,7 @@ public class RespostaController_Roo_Controller {
     }
 
     private static void ajc$postClinit() {
-        RespostaController_Roo_Controller localRespostaController_Roo_Controller
-          = new RespostaController_Roo_Controller();
-        ajc$perSingletonInstance = localRespostaController_Roo_Controller;
+        ajc$perSingletonInstance = new RespostaController_Roo_Controller();
     }
 
     private static void ajc$preClinit() {
