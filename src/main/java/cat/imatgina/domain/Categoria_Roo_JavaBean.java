@@ -93,13 +93,13 @@ static {
      * when the read or the entry call throws.
      */
     public static String ajc$interMethod$cat_imatgina_domain_Categoria_Roo_JavaBean$cat_imatgina_domain_Categoria$getNom(Categoria categoria) {
-        String s;
+        String nom;
         try {
             DomainPackageTraceAspect.aspectOf().ajc$before$cat_imatgina_logging_IndentationTraceAspect$1$4bb74900(ajc$tjp_0);
             // Only the field access is wrapped, so ExceptionTraceAspect hears about failures of
             // the read and not failures of the entry trace call.
             try {
-                s = Categoria.ajc$get$nom(categoria);
+                nom = Categoria.ajc$get$nom(categoria);
             } catch (Throwable e) {
                 // The exception is reported under this accessor's join point and then rethrown
                 // unchanged, so callers see the same Throwable.
@@ -109,7 +109,7 @@ static {
         } finally {
             DomainPackageTraceAspect.aspectOf().ajc$after$cat_imatgina_logging_IndentationTraceAspect$2$4bb74900();
         }
-        return s;
+        return nom;
     }
 
     /**
@@ -143,11 +143,11 @@ static {
     }
 
     public static String ajc$interMethod$cat_imatgina_domain_Categoria_Roo_JavaBean$cat_imatgina_domain_Categoria$getDescripcio(Categoria categoria) {
-        String s;
+        String descripcio;
         try {
             DomainPackageTraceAspect.aspectOf().ajc$before$cat_imatgina_logging_IndentationTraceAspect$1$4bb74900(ajc$tjp_2);
             try {
-                s = Categoria.ajc$get$descripcio(categoria);
+                descripcio = Categoria.ajc$get$descripcio(categoria);
             } catch (Throwable e) {
                 ExceptionTraceAspect.aspectOf().ajc$afterThrowing$cat_imatgina_logging_ExceptionTraceAspect$1$442fbe6f(e, ajc$tjp_2);
                 throw e;
@@ -155,7 +155,7 @@ static {
         } finally {
             DomainPackageTraceAspect.aspectOf().ajc$after$cat_imatgina_logging_IndentationTraceAspect$2$4bb74900();
         }
-        return s;
+        return descripcio;
     }
 
     public static String ajc$interMethodDispatch1$cat_imatgina_domain_Categoria_Roo_JavaBean$cat_imatgina_domain_Categoria$getDescripcio(Categoria categoria) {

@@ -122,10 +122,10 @@ public class Usuari_Roo_Finder {
     // Records the call as an expectation while recording, otherwise answers with the recorded response
     private static final Object findUsuarisByNomEquals_aroundBody1$advice(String nom, JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint callJoinPoint) {
         // Recording mode stores the call as an expectation and answers null; playback answers with
         // the response recorded for the same signature and arguments.
-        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, callJoinPoint);
     }
 
     // Static join point descriptor used by the tracing and mocking advice

@@ -20,7 +20,7 @@ public class Encoder {
 		ajc$preClinit ();
 	}
 
-	public static String encodeSha256Sum (String input,String alg)
+	public static String encodeSha256Sum (String input,String algorithm)
 	{
 		try {
 			ServicePackageTraceAspect.aspectOf ()
@@ -28,7 +28,7 @@ public class Encoder {
 			MessageDigest md = null;
 			try {
 				try {
-					md = MessageDigest.getInstance (alg);
+					md = MessageDigest.getInstance (algorithm);
 				}
 				catch (NoSuchAlgorithmException e) {e.printStackTrace ();}
 				md.update (input.getBytes (StandardCharsets.UTF_8));

@@ -19,15 +19,15 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
 	/**
 	 * Kept for access to the owning factory bean; convert does not read it.
 	 */
-	final ApplicationConversionServiceFactoryBean bean;
+	final ApplicationConversionServiceFactoryBean factoryBean;
 	private static JoinPoint.StaticPart ajc$tjp_0;
     
 	 
 	/**
 	 * A null bean is stored as given; nothing here checks it.
 	 */
-	public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$1(final ApplicationConversionServiceFactoryBean bean) {
-	    		this.bean = bean;
+	public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$1(final ApplicationConversionServiceFactoryBean factoryBean) {
+	    		this.factoryBean = factoryBean;
        
 	}
 	 @Override

@@ -18,12 +18,12 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
 	/**
 	 * Held for the owning factory bean; convert does not use it.
 	 */
-	final ApplicationConversionServiceFactoryBean bean;
+	final ApplicationConversionServiceFactoryBean factoryBean;
 	private static JoinPoint.StaticPart ajc$tjp_0;
     
 
-    public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$10(final ApplicationConversionServiceFactoryBean bean) {
-    	this.bean = bean;
+    public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$10(final ApplicationConversionServiceFactoryBean factoryBean) {
+    	this.factoryBean = factoryBean;
     }
 
 	 @Override

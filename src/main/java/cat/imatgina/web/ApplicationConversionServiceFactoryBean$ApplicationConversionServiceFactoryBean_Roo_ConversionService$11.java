@@ -18,12 +18,12 @@ public final class ApplicationConversionServiceFactoryBean$ApplicationConversion
 	/**
 	 * Owning factory bean, unused by the lookup.
 	 */
-	final ApplicationConversionServiceFactoryBean bean;
+	final ApplicationConversionServiceFactoryBean factoryBean;
 	private static JoinPoint.StaticPart ajc$tjp_0;
     
     
-	public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$11(final ApplicationConversionServiceFactoryBean bean) {
-		this.bean = bean;
+	public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$11(final ApplicationConversionServiceFactoryBean factoryBean) {
+		this.factoryBean = factoryBean;
 	}
     
 

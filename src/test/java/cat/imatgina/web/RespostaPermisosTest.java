@@ -119,20 +119,20 @@ public class RespostaPermisosTest extends WebTestSupport {
     @Test
     public void permissionsAreListedShownCreatedUpdatedAndDeleted() throws Exception {
         MockHttpSession session = register("p1_user", "secret");
-        Long user = Usuari.getUserIdByName("p1_user");
+        Long userId = Usuari.getUserIdByName("p1_user");
 
         assertEquals("/WEB-INF/views/permisoses/create.jsp", perform(request("GET", "/permisoses?form"), session).getForwardedUrl());
-        MockHttpServletResponse created = perform(request("POST", "/permisoses", "usuari", user.toString(), "perms", "ROLE_ADMIN"), session);
+        MockHttpServletResponse created = perform(request("POST", "/permisoses", "usuari", userId.toString(), "perms", "ROLE_ADMIN"), session);
         Permisos permisos = Permisos.findPermisos(idOf(created.getRedirectedUrl()));
         assertEquals("ROLE_ADMIN", permisos.getPerms());
-        assertEquals("/WEB-INF/views/permisoses/create.jsp", perform(request("POST", "/permisoses", "usuari", user.toString(), "perms", ""), session).getForwardedUrl());
+        assertEquals("/WEB-INF/views/permisoses/create.jsp", perform(request("POST", "/permisoses", "usuari", userId.toString(), "perms", ""), session).getForwardedUrl());
 
         assertEquals("/WEB-INF/views/permisoses/show.jsp", perform(request("GET", "/permisoses/" + permisos.getId()), session).getForwardedUrl());
         perform(request("GET", "/permisoses"), session);
         assertEquals(Permisos.countPermisoses(), ((Collection<?>) lastRequest.getAttribute("permisoses")).size());
         assertEquals("/WEB-INF/views/permisoses/update.jsp", perform(request("GET", "/permisoses/" + permisos.getId() + "?form"), session).getForwardedUrl());
         perform(request("PUT", "/permisoses", "id", permisos.getId().toString(), "version", permisos.getVersion().toString(),
-                "usuari", user.toString(), "perms", "ROLE_EDITOR"), session);
+                "usuari", userId.toString(), "perms", "ROLE_EDITOR"), session);
         assertEquals("ROLE_EDITOR", Permisos.findPermisos(permisos.getId()).getPerms());
 
         perform(request("DELETE", "/permisoses/" + permisos.getId()), session);
