@@ -207,7 +207,7 @@ public class Factura_Roo_Jpa_Entity {
     }
 
     /**
-     * Declares Factura a JPA entity. Without this, the provider does not manage Factura.
+     * Declares Factura a JPA entity.
      */
     @ajcDeclareAnnotation(kind = "at_type", pattern = "cat.imatgina.domain.Factura", annotation = "@Entity")
     void ajc$declare_at_type_1() {

@@ -104,8 +104,8 @@ public class UserPaymentDetails_Roo_Jpa_ActiveRecord {
      */
     public static EntityManager ajc$interMethod$cat_imatgina_domain_UserPaymentDetails_Roo_Jpa_ActiveRecord$cat_imatgina_domain_UserPaymentDetails$entityManager() {
         JoinPoint joinPoint = Factory.makeJP(entityManagerStaticPart, null, null);
-        // Mocking is used only while the mocking control's control-flow counter is active and its
-        // aspect exists. Otherwise the real body runs.
+        // Mocking is used only while the mocking control's aspect exists. Otherwise the real body
+        // runs.
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (EntityManager) entityManagerAdvice(joinPoint, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, entityManagerStaticPart, joinPoint);
         } else {

@@ -208,8 +208,8 @@ public class Usuari_Roo_JavaBean {
 	}
 
 	/**
-	 * Returns whatever Usuari.ajc$get$imatgesMarcades yields, and may be null if the field was
-	 * never set.
+	 * Returns whatever Usuari.ajc$get$imatgesMarcades yields: the set the field starts with, or
+	 * whatever was set since, null included.
 	 */
 	public static Set<Imatge> ajc$interMethod$cat_imatgina_domain_Usuari_Roo_JavaBean$cat_imatgina_domain_Usuari$getImatgesMarcades(Usuari instance){
 		Set<Imatge> result;

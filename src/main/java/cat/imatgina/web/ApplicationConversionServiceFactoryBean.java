@@ -198,8 +198,8 @@ public class ApplicationConversionServiceFactoryBean extends FormattingConversio
     }
     
     /**
-     * String-to-entity converters are separate from the Long ones, so changing one direction does
-     * not change the other.
+     * String-to-entity converters parse the id to a Long and then go through the Long-to-entity
+     * converters, so they depend on them.
      */
     public Converter<String, Anunci> getStringToAnunciConverter() {
         return ApplicationConversionServiceFactoryBean_Roo_ConversionService.ajc$interMethod$cat_imatgina_web_ApplicationConversionServiceFactoryBean_Roo_ConversionService$cat_imatgina_web_ApplicationConversionServiceFactoryBean$getStringToAnunciConverter(this);

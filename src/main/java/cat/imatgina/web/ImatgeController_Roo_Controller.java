@@ -64,7 +64,7 @@ public class ImatgeController_Roo_Controller {
     }
 
     /**
-     * With neither page nor size, every image is listed and no maxPages attribute is set.
+     * With neither page nor size, every active image is listed and no maxPages attribute is set.
      */
     @RequestMapping(produces = "text/html")
     public static String ajc$interMethod$cat_imatgina_web_ImatgeController_Roo_Controller$cat_imatgina_web_ImatgeController$list(ImatgeController ajc$this_, @RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size, Model uiModel) {

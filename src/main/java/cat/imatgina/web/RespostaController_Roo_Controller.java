@@ -235,7 +235,7 @@ public class RespostaController_Roo_Controller {
             WebPackageTraceAspect.aspectOf().ajc$before$cat_imatgina_logging_IndentationTraceAspect$1$4bb74900(ajc$tjp_5);
             try {
                 uiModel.addAttribute("resposta", resposta);
-                // The update view needs every Anunci and every Usuari, so the form can offer them
+                // The create and update views need every Anunci and every Usuari, so the form can offer them
                 // as choices for the Resposta's related fields.
                 uiModel.addAttribute("anuncis", Anunci.findAllAnuncis());
                 uiModel.addAttribute("usuaris", Usuari.findAllUsuaris());

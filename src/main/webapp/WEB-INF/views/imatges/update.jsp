@@ -1,4 +1,4 @@
-<%-- The update form is sent as PUT and comes back here on errors; an error page keeps Jasper from refusing PUT. --%>
+<%-- A plain PUT to /imatges that fails validation comes back here; an error page keeps Jasper from refusing PUT. --%>
 <%@ page isErrorPage="true" %>
 <%@ include file="/WEB-INF/views/header.jspf" %>
 <h1>Update image</h1>
