@@ -21,7 +21,7 @@ import org.springframework.mock.web.MockHttpSession;
 import org.springframework.validation.BindingResult;
 
 /**
- * A1-A5 ads and C1-C3 categories, through the pages.
+ * Ads and categories, through the pages.
  */
 public class AnunciCategoriaTest extends WebTestSupport {
 

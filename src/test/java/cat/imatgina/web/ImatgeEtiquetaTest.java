@@ -26,7 +26,7 @@ import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.validation.BindingResult;
 
 /**
- * I1-I5 images and E1-E2 labels, through the pages.
+ * Images and labels, through the pages.
  */
 public class ImatgeEtiquetaTest extends WebTestSupport {
 

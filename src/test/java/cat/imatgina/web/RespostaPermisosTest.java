@@ -25,13 +25,14 @@ import org.springframework.mail.javamail.JavaMailSenderImpl;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.security.core.context.SecurityContext;
+import org.springframework.security.web.context.HttpSessionSecurityContextRepository;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 
 /**
- * R1-R2 answers with their e-mail, P1 permissions and W1 the converters.
+ * Answers with their e-mail, permissions and the converters.
  */
 public class RespostaPermisosTest extends WebTestSupport {
 
@@ -40,15 +41,15 @@ public class RespostaPermisosTest extends WebTestSupport {
     }
 
     private static Anunci ad(MockHttpSession session, String name) throws Exception {
-        Usuari owner = Usuari.getUserByName(((SecurityContext) session.getAttribute("SPRING_SECURITY_CONTEXT")).getAuthentication().getName());
+        Usuari owner = Usuari.getUserByName(((SecurityContext) session.getAttribute(HttpSessionSecurityContextRepository.SPRING_SECURITY_CONTEXT_KEY)).getAuthentication().getName());
         return Anunci.findAnunci(idOf(perform(request("POST", "/anuncis", "nom", name, "usuari", owner.getId().toString()), session).getRedirectedUrl()));
     }
 
     @Test
     public void anAnswerIsStoredAndMailedToTheAdsOwnerWithTheAnswerersAddress() throws Exception {
-        Anunci anunci = ad(register("r1_owner", "secret"), "r1 bike");
-        MockHttpSession answerer = register("r1_answerer", "secret");
-        Usuari author = Usuari.getUserByName("r1_answerer");
+        Anunci anunci = ad(register("answered_owner", "secret"), "answered bike");
+        MockHttpSession answerer = register("answerer", "secret");
+        Usuari author = Usuari.getUserByName("answerer");
 
         perform(request("GET", "/respostas?form&anunci=" + anunci.getId()), answerer);
         assertEquals(anunci.getId(), ((Anunci) lastRequest.getAttribute("anunci")).getId());
@@ -67,10 +68,10 @@ public class RespostaPermisosTest extends WebTestSupport {
             assertEquals("/", response.getRedirectedUrl());
             MimeMessage[] received = smtp.getReceivedMessages();
             assertEquals(1, received.length);
-            assertEquals("r1_owner@example.com", received[0].getAllRecipients()[0].toString());
+            assertEquals("answered_owner@example.com", received[0].getAllRecipients()[0].toString());
             String text = GreenMailUtil.getBody(received[0]).replace("=\r\n", "");
             assertTrue(text.contains("Still for sale?"));
-            assertTrue(text.contains("r1_answerer@example.com"));
+            assertTrue(text.contains("answerer@example.com"));
         } finally {
             smtp.stop();
         }
@@ -83,18 +84,18 @@ public class RespostaPermisosTest extends WebTestSupport {
 
     @Test
     public void anAnswerWithNoTextComesBackToTheForm() throws Exception {
-        Anunci anunci = ad(register("r1_quiet_owner", "secret"), "r1 quiet");
-        MockHttpSession answerer = register("r1_quiet", "secret");
+        Anunci anunci = ad(register("quiet_owner", "secret"), "quiet ad");
+        MockHttpSession answerer = register("quiet_answerer", "secret");
         MockHttpServletResponse response = perform(request("POST", "/respostas", "anunci", anunci.getId().toString(),
-                "usuari", Usuari.getUserIdByName("r1_quiet").toString()), answerer);
+                "usuari", Usuari.getUserIdByName("quiet_answerer").toString()), answerer);
         assertEquals("/WEB-INF/views/respostas/create.jsp", response.getForwardedUrl());
     }
 
     @Test
     public void showListUpdateAndDeleteOfAnswers() throws Exception {
-        MockHttpSession session = register("r2_user", "secret");
-        Anunci anunci = ad(session, "r2 ad");
-        Usuari user = Usuari.getUserByName("r2_user");
+        MockHttpSession session = register("answers_user", "secret");
+        Anunci anunci = ad(session, "answered ad");
+        Usuari user = Usuari.getUserByName("answers_user");
         Resposta resposta = new Resposta();
         resposta.setAnunci(anunci);
         resposta.setUsuari(user);
@@ -118,8 +119,8 @@ public class RespostaPermisosTest extends WebTestSupport {
 
     @Test
     public void permissionsAreListedShownCreatedUpdatedAndDeleted() throws Exception {
-        MockHttpSession session = register("p1_user", "secret");
-        Long userId = Usuari.getUserIdByName("p1_user");
+        MockHttpSession session = register("permissions_user", "secret");
+        Long userId = Usuari.getUserIdByName("permissions_user");
 
         assertEquals("/WEB-INF/views/permisoses/create.jsp", perform(request("GET", "/permisoses?form"), session).getForwardedUrl());
         MockHttpServletResponse created = perform(request("POST", "/permisoses", "usuari", userId.toString(), "perms", "ROLE_ADMIN"), session);
@@ -147,9 +148,9 @@ public class RespostaPermisosTest extends WebTestSupport {
             assertTrue(entity.getSimpleName(), conversion.canConvert(Long.class, entity));
             assertTrue(entity.getSimpleName(), conversion.canConvert(String.class, entity));
         }
-        register("w1_user", "secret");
-        Usuari user = Usuari.getUserByName("w1_user");
-        assertEquals("w1_user w1_user@example.com", conversion.convert(user, String.class));
+        register("converted_user", "secret");
+        Usuari user = Usuari.getUserByName("converted_user");
+        assertEquals("converted_user converted_user@example.com", conversion.convert(user, String.class));
         assertEquals(user.getId(), conversion.convert(user.getId().toString(), Usuari.class).getId());
         assertNotNull(conversion.convert(user.getId(), Usuari.class));
     }

@@ -21,7 +21,7 @@ import org.springframework.mock.web.MockHttpSession;
 import org.springframework.validation.BindingResult;
 
 /**
- * U3-U6 users and B1-B2 the basket, through the pages.
+ * Users and the basket, through the pages.
  */
 public class UsuariCompraTest extends WebTestSupport {
 
@@ -44,8 +44,8 @@ public class UsuariCompraTest extends WebTestSupport {
 
     @Test
     public void showListUpdateFormAndUpdateOfAUser() throws Exception {
-        MockHttpSession session = register("u3_user", "secret");
-        Usuari user = Usuari.getUserByName("u3_user");
+        MockHttpSession session = register("edited_user", "secret");
+        Usuari user = Usuari.getUserByName("edited_user");
 
         assertEquals("/WEB-INF/views/usuaris/show.jsp", perform(request("GET", "/usuaris/" + user.getId()), session).getForwardedUrl());
         assertEquals(user.getId(), ((Usuari) lastRequest.getAttribute("usuari")).getId());
@@ -55,7 +55,7 @@ public class UsuariCompraTest extends WebTestSupport {
 
         assertEquals("/WEB-INF/views/usuaris/update.jsp", perform(request("GET", "/usuaris/" + user.getId() + "?form"), session).getForwardedUrl());
         MockHttpServletResponse response = perform(request("PUT", "/usuaris", "id", user.getId().toString(), "version", user.getVersion().toString(),
-                "actiu", "true", "nom", "u3_user", "email", "new@example.com", "contrassenya", user.getContrassenya()), session);
+                "actiu", "true", "nom", "edited_user", "email", "new@example.com", "contrassenya", user.getContrassenya()), session);
         assertEquals("/usuaris/" + user.getId(), response.getRedirectedUrl());
         assertEquals("new@example.com", Usuari.findUsuari(user.getId()).getEmail());
 
@@ -67,11 +67,11 @@ public class UsuariCompraTest extends WebTestSupport {
 
     @Test
     public void deleteMakesTheUserItsImagesAndAdsInactive() throws Exception {
-        MockHttpSession session = register("u4_user", "secret");
-        Usuari user = Usuari.getUserByName("u4_user");
-        Imatge imatge = image(session, user, "u4 image");
-        Anunci anunci = ad(session, user, "u4 ad");
-        MockHttpSession admin = register("u4_admin", "secret");
+        MockHttpSession session = register("deleted_user", "secret");
+        Usuari user = Usuari.getUserByName("deleted_user");
+        Imatge imatge = image(session, user, "deleted user image");
+        Anunci anunci = ad(session, user, "deleted user ad");
+        MockHttpSession admin = register("deleting_user", "secret");
 
         assertTrue(perform(request("DELETE", "/usuaris/" + user.getId()), admin).getRedirectedUrl().startsWith("/usuaris?"));
         assertFalse(Usuari.findUsuari(user.getId()).getActiu());
@@ -86,15 +86,15 @@ public class UsuariCompraTest extends WebTestSupport {
             assertFalse(((Imatge) listed).getId().equals(imatge.getId()));
         }
         // an inactive user cannot log in
-        MockHttpServletResponse login = perform(request("POST", "/resources/j_spring_security_check", "j_username", "u4_user", "j_password", "secret"),
+        MockHttpServletResponse login = perform(request("POST", "/resources/j_spring_security_check", "j_username", "deleted_user", "j_password", "secret"),
                 new MockHttpSession(servletContext));
         assertEquals("/login?login_error=t", login.getRedirectedUrl());
     }
 
     @Test
     public void deletingOneselfLogsOut() throws Exception {
-        MockHttpSession session = register("u4_self", "secret");
-        Usuari user = Usuari.getUserByName("u4_self");
+        MockHttpSession session = register("self_deleting_user", "secret");
+        Usuari user = Usuari.getUserByName("self_deleting_user");
         assertEquals("/resources/j_spring_security_logout",
                 perform(request("DELETE", "/usuaris/" + user.getId(), "self", "true"), session).getRedirectedUrl());
         assertFalse(Usuari.findUsuari(user.getId()).getActiu());
@@ -102,10 +102,10 @@ public class UsuariCompraTest extends WebTestSupport {
 
     @Test
     public void markingAndUnmarkingGoBackToTheReferer() throws Exception {
-        MockHttpSession session = register("u5_user", "secret");
-        Usuari user = Usuari.getUserByName("u5_user");
-        Imatge imatge = image(session, user, "u5 image");
-        Anunci anunci = ad(session, user, "u5 ad");
+        MockHttpSession session = register("marking_user", "secret");
+        Usuari user = Usuari.getUserByName("marking_user");
+        Imatge imatge = image(session, user, "marked image");
+        Anunci anunci = ad(session, user, "marked ad");
 
         String[] params = {"markImage", "unmarkImage", "markAnunci", "unmarkAnunci"};
         Long[] ids = {imatge.getId(), imatge.getId(), anunci.getId(), anunci.getId()};
@@ -117,16 +117,16 @@ public class UsuariCompraTest extends WebTestSupport {
 
     @Test
     public void unsubscribeRedirectsHomeWithTheUsersId() throws Exception {
-        MockHttpSession session = register("u6_user", "secret");
-        assertEquals("/?userId=" + Usuari.getUserIdByName("u6_user"), perform(request("GET", "/usuaris/unsubscribe"), session).getRedirectedUrl());
+        MockHttpSession session = register("unsubscribing_user", "secret");
+        assertEquals("/?userId=" + Usuari.getUserIdByName("unsubscribing_user"), perform(request("GET", "/usuaris/unsubscribe"), session).getRedirectedUrl());
     }
 
     @Test
     public void aPurchaseJoinsTheSessionBasketAndIsStored() throws Exception {
-        MockHttpSession session = register("b1_user", "secret");
-        Usuari user = Usuari.getUserByName("b1_user");
-        Imatge first = image(session, user, "b1 first");
-        Imatge second = image(session, user, "b1 second");
+        MockHttpSession session = register("basket_user", "secret");
+        Usuari user = Usuari.getUserByName("basket_user");
+        Imatge first = image(session, user, "first bought");
+        Imatge second = image(session, user, "second bought");
 
         MockHttpServletResponse response = perform(withReferer(request("GET", "/compras?image=" + first.getId()), "/imatges/" + first.getId()), session);
         assertEquals("/imatges/" + first.getId(), response.getRedirectedUrl());
@@ -142,10 +142,10 @@ public class UsuariCompraTest extends WebTestSupport {
 
     @Test
     public void deleteTakesThePurchaseOutOfTheBasketAndTheDatabase() throws Exception {
-        MockHttpSession session = register("b2_user", "secret");
-        Usuari user = Usuari.getUserByName("b2_user");
-        Imatge kept = image(session, user, "b2 kept");
-        Imatge removed = image(session, user, "b2 removed");
+        MockHttpSession session = register("removing_buyer", "secret");
+        Usuari user = Usuari.getUserByName("removing_buyer");
+        Imatge kept = image(session, user, "kept");
+        Imatge removed = image(session, user, "removed");
         perform(withReferer(request("GET", "/compras?image=" + kept.getId()), "/imatges"), session);
         perform(withReferer(request("GET", "/compras?image=" + removed.getId()), "/imatges"), session);
         ShoppingTrolley basket = (ShoppingTrolley) session.getAttribute("basket");
@@ -160,11 +160,11 @@ public class UsuariCompraTest extends WebTestSupport {
 
     @Test
     public void anotherUsersPurchaseIsNotDeleted() throws Exception {
-        MockHttpSession buyer = register("b3_buyer", "secret");
-        perform(withReferer(request("GET", "/compras?image=" + image(buyer, Usuari.getUserByName("b3_buyer"), "b3").getId()), "/imatges"), buyer);
+        MockHttpSession buyer = register("buyer", "secret");
+        perform(withReferer(request("GET", "/compras?image=" + image(buyer, Usuari.getUserByName("buyer"), "bought").getId()), "/imatges"), buyer);
         Long bought = ((ShoppingTrolley) buyer.getAttribute("basket")).getCompres().get(0).getId();
 
-        MockHttpServletResponse response = perform(withReferer(request("DELETE", "/compras/" + bought), "/imatges"), register("b3_other", "secret"));
+        MockHttpServletResponse response = perform(withReferer(request("DELETE", "/compras/" + bought), "/imatges"), register("not_the_buyer", "secret"));
         assertEquals(403, response.getStatus());
         assertNotNull(Compra.findCompra(bought));
     }

@@ -18,7 +18,7 @@ import org.springframework.security.web.context.HttpSessionSecurityContextReposi
 import org.springframework.validation.BindingResult;
 
 /**
- * U1 registration, U2 login and logout, W3 the open pages.
+ * Registration, login and logout, the home page and the login page.
  */
 public class UsuariRegistrationTest extends WebTestSupport {
 
